@@ -1,0 +1,4 @@
+package net.obnevex.echo;
+
+public interface Application {
+}

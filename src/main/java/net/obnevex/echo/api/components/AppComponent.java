@@ -1,0 +1,7 @@
+package net.obnevex.echo.api.components;
+
+import net.obnevex.echo.Application;
+
+public interface AppComponent {
+    Application app();
+}
